@@ -70,7 +70,7 @@ public class GamingMonitorOnOffProcedure {
 									// If the copied value is not allowed for the target property,
 									// the exception is swallowed. That property then keeps the
 									// target's default value, and the swap still happens.
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -87,7 +87,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -102,7 +102,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -117,7 +117,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -132,7 +132,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -147,7 +147,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -162,7 +162,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -177,7 +177,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -192,7 +192,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -245,7 +245,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -260,7 +260,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -275,7 +275,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -290,7 +290,7 @@ public class GamingMonitorOnOffProcedure {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
-									_bs = _bs.func_206870_a(_property, entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -312,7 +312,7 @@ public class GamingMonitorOnOffProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -327,7 +327,7 @@ public class GamingMonitorOnOffProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -342,7 +342,7 @@ public class GamingMonitorOnOffProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -357,7 +357,7 @@ public class GamingMonitorOnOffProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -372,7 +372,7 @@ public class GamingMonitorOnOffProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -387,7 +387,7 @@ public class GamingMonitorOnOffProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -402,7 +402,7 @@ public class GamingMonitorOnOffProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -417,7 +417,7 @@ public class GamingMonitorOnOffProcedure {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

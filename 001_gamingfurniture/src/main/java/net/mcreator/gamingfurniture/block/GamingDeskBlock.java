@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.GamingFurnitureOnOffProcedure;
+
+public class GamingDeskBlock extends FurnitureBlock {
+	public GamingDeskBlock() {
+		super(GamingFurnitureOnOffProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.GAMING_DESK);
+	}
+}

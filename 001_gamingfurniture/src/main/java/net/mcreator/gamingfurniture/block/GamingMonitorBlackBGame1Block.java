@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.ExitProgramsProcedure;
+
+public class GamingMonitorBlackBGame1Block extends FurnitureBlock {
+	public GamingMonitorBlackBGame1Block() {
+		super(ExitProgramsProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_B_GAME_1);
+	}
+}

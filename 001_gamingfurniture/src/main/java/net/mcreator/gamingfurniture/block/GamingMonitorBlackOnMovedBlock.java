@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.GamingMonitorOnOffProcedure;
+
+public class GamingMonitorBlackOnMovedBlock extends FurnitureBlock {
+	public GamingMonitorBlackOnMovedBlock() {
+		super(GamingMonitorOnOffProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_ON_MOVED);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.ExitProgramsProcedure;
+
+public class GamingMonitorWhiteGame2MovedBlock extends FurnitureBlock {
+	public GamingMonitorWhiteGame2MovedBlock() {
+		super(ExitProgramsProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_GAME_2_MOVED);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.GamingPCOnOffProcedure;
+
+public class GamingPC2BOnBlock extends FurnitureBlock {
+	public GamingPC2BOnBlock() {
+		super(GamingPCOnOffProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.GAMING_PC_2_B_ON);
+	}
+}

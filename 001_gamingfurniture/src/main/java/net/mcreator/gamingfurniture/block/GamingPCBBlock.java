@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.GamingPCOnOffProcedure;
+
+public class GamingPCBBlock extends FurnitureBlock {
+	public GamingPCBBlock() {
+		super(GamingPCOnOffProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.GAMING_PCB);
+	}
+}

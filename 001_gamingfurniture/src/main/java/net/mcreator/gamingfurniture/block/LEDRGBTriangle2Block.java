@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.GamingFurnitureOnOffProcedure;
+
+public class LEDRGBTriangle2Block extends FurnitureBlock {
+	public LEDRGBTriangle2Block() {
+		super(GamingFurnitureOnOffProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.LEDRGB_TRIANGLE_2);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.GamingFurnitureOnOffProcedure;
+
+public class LEDRGBTriangle3LeftOnBlock extends FurnitureBlock {
+	public LEDRGBTriangle3LeftOnBlock() {
+		super(GamingFurnitureOnOffProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON);
+	}
+}

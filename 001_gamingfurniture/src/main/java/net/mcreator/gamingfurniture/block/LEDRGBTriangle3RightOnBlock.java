@@ -1,0 +1,14 @@
+package net.mcreator.gamingfurniture.block;
+
+import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
+import net.mcreator.gamingfurniture.procedures.GamingFurnitureOnOffProcedure;
+
+public class LEDRGBTriangle3RightOnBlock extends FurnitureBlock {
+	public LEDRGBTriangle3RightOnBlock() {
+		super(GamingFurnitureOnOffProcedure::execute);
+	}
+
+	public static void registerRenderLayer() {
+		renderCutout(GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON);
+	}
+}

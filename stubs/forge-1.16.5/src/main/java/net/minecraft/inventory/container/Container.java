@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (SRG names): a menu of a given type.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	private final ContainerType<?> type;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		if (type == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return type;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}
