@@ -156,7 +156,7 @@ class GamingfurnitureModTest {
 		assertEquals(Arrays.asList(on), useEach(EMPTY_HAND, off));
 		assertEquals(Arrays.asList(off), useEach(EMPTY_HAND, on));
 		assertEquals(lines("spawn 0 64 0", "spawn 7 80 -3", "spawn 2 10 5"), run("spawn", "place gaming_pc_3 7 80 -3", "use 7 80 -3", "spawn", "place gaming_pc_4_on 2 10 5", "use 2 10 5", "spawn")
-				.subList(0, 7).stream().filter(line -> line.startsWith("spawn")).collect(Collectors.toList()));
+				.stream().filter(line -> line.startsWith("spawn")).collect(Collectors.toList()));
 	}
 
 	@Test

@@ -23,6 +23,16 @@ public final class ResourceLocation {
 	}
 
 	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

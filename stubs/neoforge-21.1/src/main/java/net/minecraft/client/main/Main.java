@@ -89,7 +89,7 @@ public class Main {
 			case "items" -> ITEMS.forEach((id, item) -> out.println(id + " " + item.getClass().getName()));
 			case "item" -> {
 				String name = words.length > 1 ? words[1] : "";
-				Object item = find(ITEMS, name);
+				Object item = ITEMS.get(ResourceLocation.fromNamespaceAndPath(modId, name));
 				if (item == null)
 					out.println("error: no item " + modId + ":" + name);
 				else
@@ -97,13 +97,6 @@ public class Main {
 			}
 			default -> out.println("error: unknown command " + words[0] + " (try blocks, items, item <name>)");
 		}
-	}
-
-	private static Object find(Map<ResourceLocation, Object> registry, String path) {
-		for (Map.Entry<ResourceLocation, Object> e : registry.entrySet())
-			if (e.getKey().getNamespace().equals(modId) && e.getKey().getPath().equals(path))
-				return e.getValue();
-		return null;
 	}
 
 	private static ResourceLocation idOf(Block block) {
