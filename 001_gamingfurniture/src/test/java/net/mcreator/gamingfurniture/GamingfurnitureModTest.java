@@ -148,14 +148,14 @@ class GamingfurnitureModTest {
 	}
 
 	@Test
-	void pcsToggleOffAndOnAndSetTheSpawnThere() throws Exception {
+	void pcsToggleOffAndOnAndLeaveTheSpawn() throws Exception {
 		String[] off = {"gaming_pc", "gaming_pcb", "gaming_pc_alt", "gaming_pcb_alt", "gaming_pc_2", "gaming_pc_2_b", "gaming_pc_2_alt", "gaming_pc_2_b_alt", "gaming_pc_2_white",
 				"gaming_pc_2_b_white", "gaming_pc_2_white_alt", "gaming_pc_2_b_white_alt", "gaming_pc_3", "gaming_pc_3_b", "gaming_pc_4", "gaming_pc_4_b"};
 		String[] on = {"gaming_pc_on", "gaming_pcb_on", "gaming_pc_alt_on", "gaming_pcb_alt_on", "gaming_pc_2_on", "gaming_pc_2_b_on", "gaming_pc_2_alt_on", "gaming_pc_2_b_alt_on",
 				"gaming_pc_2_white_on", "gaming_pc_2_b_white_on", "gaming_pc_2_white_on_alt", "gaming_pc_2_b_white_on_alt", "gaming_pc_3_on", "gaming_pc_3_b_on", "gaming_pc_4_on", "gaming_pc_4_b_on"};
 		assertEquals(Arrays.asList(on), useEach(EMPTY_HAND, off));
 		assertEquals(Arrays.asList(off), useEach(EMPTY_HAND, on));
-		assertEquals(lines("spawn 0 64 0", "spawn 7 80 -3", "spawn 2 10 5"), run("spawn", "place gaming_pc_3 7 80 -3", "use 7 80 -3", "spawn", "place gaming_pc_4_on 2 10 5", "use 2 10 5", "spawn")
+		assertEquals(lines("spawn 0 64 0", "spawn 0 64 0", "spawn 0 64 0"), run("spawn", "place gaming_pc_3 7 80 -3", "use 7 80 -3", "spawn", "place gaming_pc_4_on 2 10 5", "use 2 10 5", "spawn")
 				.stream().filter(line -> line.startsWith("spawn")).collect(Collectors.toList()));
 	}
 

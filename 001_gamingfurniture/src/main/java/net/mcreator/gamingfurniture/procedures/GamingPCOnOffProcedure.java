@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.storage.ISpawnWorldInfo;
 
 /**
  * Switches one gaming PC block into a partner block of the same group while keeping whatever
@@ -1206,9 +1205,6 @@ public class GamingPCOnOffProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
-		}
-		if (world.func_72912_H() instanceof ISpawnWorldInfo) {
-			((ISpawnWorldInfo) world.func_72912_H()).func_176143_a(new BlockPos(x, y, z), 0.0f);
 		}
 	}
 }
