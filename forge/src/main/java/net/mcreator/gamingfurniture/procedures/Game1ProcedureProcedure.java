@@ -3,7 +3,6 @@ package net.mcreator.gamingfurniture.procedures;
 import java.util.Map;
 
 import net.mcreator.gamingfurniture.init.GamingfurnitureModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,7 +17,7 @@ public class Game1ProcedureProcedure {
 			return;
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_ON.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_GAME_1.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_GAME_1.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -31,7 +30,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_ON.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_GAME_1.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_GAME_1.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -44,7 +43,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_ON_MOVED.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_GAME_1_MOVED.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_GAME_1_MOVED.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -57,7 +56,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_B_ON.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_B_GAME_1.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_BLACK_B_GAME_1.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -70,7 +69,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_ON_MOVED.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_GAME_1_MOVED.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_GAME_1_MOVED.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -83,7 +82,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_B_ON.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_B_GAME_1.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_WHITE_B_GAME_1.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -96,7 +95,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_2_ON.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_2_GAME_1.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_2_GAME_1.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -109,7 +108,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_2_CURVED_ON.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_2_CURVED_GAME_1.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_2_CURVED_GAME_1.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -122,7 +121,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_MONITOR_3_ON.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_MONITOR_3_GAME_1.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_MONITOR_3_GAME_1.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -135,7 +134,7 @@ public class Game1ProcedureProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_LAPTOP_ON.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) GamingfurnitureModBlocks.GAMING_LAPTOP_GAME_1.get()).func_176223_P();
+			BlockState _bs = GamingfurnitureModBlocks.GAMING_LAPTOP_GAME_1.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

@@ -37,7 +37,7 @@ public class GamingFurnitureOnOffProcedure {
 					BlockPos _bp = new BlockPos(x, y, z);
 					// The target starts from its default state, and only the properties copied
 					// below override it. Anything the old block lacked keeps the default.
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_ON.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_ON.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// Properties are matched by name rather than by object. The old and new blocks
 					// each own their own property objects even when both have one with the same
@@ -62,7 +62,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_ON.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -77,7 +77,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_2.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_2_ON.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_2_ON.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -92,7 +92,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_2_ON.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_2.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_2.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -111,7 +111,7 @@ public class GamingFurnitureOnOffProcedure {
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -126,7 +126,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -144,7 +144,7 @@ public class GamingFurnitureOnOffProcedure {
 					// branch below only moves between the two lit variants, so whichever lit one
 					// is showing decides which unlit one the block turns back into.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON_2.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON_2.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -159,7 +159,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON_2.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_2.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_2.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -176,7 +176,7 @@ public class GamingFurnitureOnOffProcedure {
 					// The right-hand triangles follow the same four-way pairing as the left ones:
 					// RIGHT with RIGHT_ON, and RIGHT_2 with RIGHT_ON_2.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -191,7 +191,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -206,7 +206,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_2.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON_2.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON_2.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -221,7 +221,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON_2.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_2.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_2.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -239,7 +239,7 @@ public class GamingFurnitureOnOffProcedure {
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_DESK.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.GAMING_DESK_ON.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.GAMING_DESK_ON.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -254,7 +254,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_DESK_ON.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.GAMING_DESK.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.GAMING_DESK.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -277,7 +277,7 @@ public class GamingFurnitureOnOffProcedure {
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_PC_TOWER_GLASS.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.GAMING_PC_TOWER_GLASS_ALT.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.GAMING_PC_TOWER_GLASS_ALT.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -292,7 +292,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_PC_TOWER_GLASS_ALT.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.GAMING_PC_TOWER_GLASS.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.GAMING_PC_TOWER_GLASS.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -307,7 +307,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS_ALT.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS_ALT.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -322,7 +322,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS_ALT.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -340,7 +340,7 @@ public class GamingFurnitureOnOffProcedure {
 					// The white pair is listed ALT first, unlike the others. A block matches only
 					// one of these tests, so the order of the branches does not change the result.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS_WHITE.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS_WHITE.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -355,7 +355,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS_WHITE.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS_WHITE_ALT.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.GAMING_PC_2_TOWER_GLASS_WHITE_ALT.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -379,7 +379,7 @@ public class GamingFurnitureOnOffProcedure {
 					BlockPos _bp = new BlockPos(x, y, z);
 					// LEFT_ON and LEFT_ON_2 point at each other, so repeated use with the
 					// controller alternates between them and never reaches an unlit variant.
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON_2.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON_2.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -394,7 +394,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON_2.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_LEFT_ON.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -409,7 +409,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON_2.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON_2.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -424,7 +424,7 @@ public class GamingFurnitureOnOffProcedure {
 			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON_2.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON.get())).func_176223_P();
+					BlockState _bs = GamingfurnitureModBlocks.LEDRGB_TRIANGLE_3_RIGHT_ON.get().func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
