@@ -39,12 +39,12 @@ public class GamingMonitorOnOffProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This branch and the one at line 260 test the same entity flag. Both are written as plain
-		// ifs, so the flag is read twice.
+		// This branch and the sneaking branch at the end test the same entity flag. Both are
+		// written as plain ifs, so the flag is read twice.
 		if (!entity.func_225608_bj_()) {
 			// An entity that is not a LivingEntity is treated as holding ItemStack.field_190927_a.
 			// That never equals CURVED_MONITOR_ITEM, so such an entity always takes this branch
-			// and never the curved swap at line 195.
+			// and never the curved swap below.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() != GamingfurnitureModItems.CURVED_MONITOR_ITEM.get()) {
 				// This off-to-on chain is only reached when CURVED_MONITOR_ITEM is not held.
@@ -228,8 +228,8 @@ public class GamingMonitorOnOffProcedure {
 					}, _bpos);
 				}
 			}
-			// This is the exact opposite of the test at line 34. Within one call, only one of the
-			// two blocks runs.
+			// This is the exact opposite of the held-item test above. Within one call, only one of
+			// the two blocks runs.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == GamingfurnitureModItems.CURVED_MONITOR_ITEM.get()) {
 				// This toggle runs in both directions: flat to curved and curved to flat, for both

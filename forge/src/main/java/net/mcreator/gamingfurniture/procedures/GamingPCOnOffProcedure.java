@@ -29,7 +29,7 @@ public class GamingPCOnOffProcedure {
 		if (entity == null)
 			return;
 		// Power toggle branch. It runs when the main-hand item is neither the controller nor the
-		// moved-models item. This test and the ones at 511 and 759 exclude each other, so each
+		// moved-models item. This test and the two branch tests below exclude each other, so each
 		// call runs at most one of the three branches. The held item is read twice here, and both
 		// reads must name the same stack or the branches could overlap. An entity that is not a
 		// LivingEntity is judged by ItemStack.field_190927_a instead of a held item.
